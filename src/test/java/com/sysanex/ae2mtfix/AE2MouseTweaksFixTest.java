@@ -12,7 +12,7 @@ import host.Host;
 
 public class AE2MouseTweaksFixTest {
 	@Test
-	public void listedScreensLoseTheWheelTweak() throws Exception {
+	public void onlyListedScreensLoseTheWheelTweak() throws Exception {
 		assertEquals(AE2MouseTweaksFix.MODID, Host.MODS.<List<Config>>get("mods").get(0).get("modId"));
 		for (String screen : List.of(
 			"appeng.client.gui.me.common.MEStorageScreen",
